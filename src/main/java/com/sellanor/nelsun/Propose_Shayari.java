@@ -69,8 +69,7 @@ public class Propose_Shayari extends Activity {
 				.getStringArray(R.array.English_propose_shayari))));
 		list_shayari1 = getResources().getStringArray(
 				R.array.English_propose_shayari);
-		// An array's toString gives its type and identity hash, not its entries.
-		Log.v("uri11111", list_shayari1.toString());
+		Log.v("uri11111", Arrays.toString(list_shayari1));
 		list = (ListView) findViewById(R.id.listView1);
 		adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				list_shayari1);

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK's listener; the stand-in ads never call it.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+	public void onAdLoaded() {
+	}
+
+	public void onAdFailedToLoad(int errorCode) {
+	}
+}
