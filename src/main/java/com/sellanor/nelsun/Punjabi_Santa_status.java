@@ -79,8 +79,8 @@ public class Punjabi_Santa_status extends Activity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View view, int pos,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int pos,
+					long id) {
 				String item = ((TextView) view).getText().toString();
 				Intent i = new Intent(getApplicationContext(),
 						DisplayEnglishActivity.class);

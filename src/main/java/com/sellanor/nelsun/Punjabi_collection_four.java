@@ -61,8 +61,8 @@ public class Punjabi_collection_four extends Activity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View view, int pos,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int pos,
+					long id) {
 				Intent i = new Intent(getApplicationContext(),
 						DisplayEnglishActivity.class);
 				i.putExtra("shayari", list_Shayari.get(pos));
