@@ -80,7 +80,6 @@ public class Marathi_sad_Status extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int pos,
 					long id) {
-				String item = ((TextView) view).getText().toString();
 				Intent i = new Intent(getApplicationContext(),
 						HindiShyariDisplay.class);
 				i.putExtra("shayari", list_Shayari.get(pos));

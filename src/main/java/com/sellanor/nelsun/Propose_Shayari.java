@@ -81,7 +81,6 @@ public class Propose_Shayari extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int pos,
 					long id) {
-				String item = ((TextView) view).getText().toString();
 				Intent i = new Intent(getApplicationContext(),
 						DisplayEnglishActivity.class);
 				i.putExtra("shayari", list_Shayari.get(pos));
