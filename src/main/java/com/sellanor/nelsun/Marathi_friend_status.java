@@ -66,8 +66,8 @@ public class Marathi_friend_status extends Activity {
 		} catch (Exception e) {
 		}
 		// The adapter and the click handler share this list, so a row's pos is its index here.
-		list_Shayari = new ArrayList<String>(Arrays.asList((getResources()
-				.getStringArray(R.array.Marathi_friend_status))));
+		list_Shayari = new ArrayList<String>(Arrays.asList(getResources()
+				.getStringArray(R.array.Marathi_friend_status)));
 		list = (ListView) findViewById(R.id.listView1);
 		Typeface.createFromAsset(getAssets(),
 				"Ananda Lipi Bold Cn Bt.ttf");

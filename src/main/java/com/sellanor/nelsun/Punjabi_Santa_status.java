@@ -65,8 +65,8 @@ public class Punjabi_Santa_status extends Activity {
 		}
 		// Two copies of one array are kept. The adapter shows list_shayari1 while clicks read
 		// list_Shayari, so pos matches only while both load the same resource.
-		list_Shayari = new ArrayList<String>(Arrays.asList((getResources()
-				.getStringArray(R.array.punjabi_santa_status))));
+		list_Shayari = new ArrayList<String>(Arrays.asList(getResources()
+				.getStringArray(R.array.punjabi_santa_status)));
 		list_shayari1 = getResources().getStringArray(
 				R.array.punjabi_santa_status);
 		Log.v("uri11111", Arrays.toString(list_shayari1));

@@ -51,8 +51,8 @@ public class Punjabi_Valentine_Status extends Activity {
 			});
 		} catch (Exception e) {
 		}
-		list_Shayari = new ArrayList<String>(Arrays.asList((getResources()
-				.getStringArray(R.array.punjabi_valentine_status))));
+		list_Shayari = new ArrayList<String>(Arrays.asList(getResources()
+				.getStringArray(R.array.punjabi_valentine_status)));
 		list = (ListView) findViewById(R.id.listView1);
 		adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				list_Shayari);

@@ -51,8 +51,8 @@ public class Punjabi_collection_one extends Activity {
 			});
 		} catch (Exception e) {
 		}
-		list_Shayari = new ArrayList<String>(Arrays.asList((getResources()
-				.getStringArray(R.array.punjabi_collection_one))));
+		list_Shayari = new ArrayList<String>(Arrays.asList(getResources()
+				.getStringArray(R.array.punjabi_collection_one)));
 		list = (ListView) findViewById(R.id.listView1);
 		adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				list_Shayari);

@@ -51,8 +51,8 @@ public class Punjabi_collection_three extends Activity {
 			});
 		} catch (Exception e) {
 		}
-		list_Shayari = new ArrayList<String>(Arrays.asList((getResources()
-				.getStringArray(R.array.punjabi_collection_three))));
+		list_Shayari = new ArrayList<String>(Arrays.asList(getResources()
+				.getStringArray(R.array.punjabi_collection_three)));
 		list = (ListView) findViewById(R.id.listView1);
 		adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				list_Shayari);
